@@ -1,0 +1,12 @@
+package net.mcreator.plasterup.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BarelyWhitewashedCobblestoneBlock extends Block {
+	public BarelyWhitewashedCobblestoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.QUARTZ).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.plasterup.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SlightlyWhitewashedCobblestoneStairsBlock extends StairBlock {
+	public SlightlyWhitewashedCobblestoneStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.QUARTZ).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	public float getExplosionResistance() {
+		return 6f;
+	}
+}
