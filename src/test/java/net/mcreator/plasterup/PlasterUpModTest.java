@@ -3,6 +3,7 @@ package net.mcreator.plasterup;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ class PlasterUpModTest {
 				assertEquals(STRENGTHS[tier][0], properties.destroyTime);
 				assertEquals(STRENGTHS[tier][1], properties.explosionResistance);
 				assertEquals(STRENGTHS[tier][1], block.getExplosionResistance());
-				assertEquals(true, properties.requiresCorrectToolForDrops);
+				assertTrue(properties.requiresCorrectToolForDrops);
 				assertEquals(NoteBlockInstrument.BASEDRUM, properties.instrument);
 				assertEquals(SHAPES[shape].equals("Wall"), properties.forceSolidOn);
 			}
