@@ -11,6 +11,7 @@ public class HalfWhitewashedCobblestoneStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.QUARTZ).strength(2f, 8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 8f;
 	}

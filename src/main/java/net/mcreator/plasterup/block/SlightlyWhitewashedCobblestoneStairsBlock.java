@@ -11,6 +11,7 @@ public class SlightlyWhitewashedCobblestoneStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.QUARTZ).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 6f;
 	}

@@ -11,6 +11,7 @@ public class WhitewashedCobblestoneStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.QUARTZ).strength(3f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
+	@Override
 	public float getExplosionResistance() {
 		return 10f;
 	}
